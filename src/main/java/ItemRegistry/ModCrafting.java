@@ -11,7 +11,7 @@ public class ModCrafting {
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.BlazingBlue, 16), "sls", "sbs", "sss", 's', Blocks.field_150348_b, 'b', ModBlocks.BurntQuartz, 'l', new ItemStack(Items.field_151100_aR, 1, 4));
     	GameRegistry.addRecipe(new ItemStack(ModBlocks.BlazingGreen, 16), "sls", "sbs", "sss", 's', Blocks.field_150348_b, 'b', ModBlocks.BurntQuartz, 'l', new ItemStack(Items.field_151100_aR, 1, 2));
     	GameRegistry.addRecipe(new ItemStack(ModBlocks.BlazingOrange, 16), "sls", "sbs", "sss", 's', Blocks.field_150348_b, 'b', ModBlocks.BurntQuartz, 'l', new ItemStack(Items.field_151100_aR, 1, 14));
-    	GameRegistry.addRecipe(new ItemStack(ModBlocks.BlazingYellow, 16), "sls", "sbs", "sss", 's', Blocks.field_150348_b, 'b', ModBlocks.BurntQuartz, 'l', new ItemStack(Items.field_151100_aR, 1, 10));
+    	GameRegistry.addRecipe(new ItemStack(ModBlocks.BlazingYellow, 16), "sls", "sbs", "sss", 's', Blocks.field_150348_b, 'b', ModBlocks.BurntQuartz, 'l', new ItemStack(Items.field_151100_aR, 1, 11));
     	GameRegistry.addRecipe(new ItemStack(ModBlocks.BlazingRainbow, 16), "sls", "sbs", "sps", 's', Blocks.field_150348_b, 'b', ModBlocks.BurntQuartz, 'l', new ItemStack(Items.field_151100_aR, 1, 4), 'p', new ItemStack(Items.field_151100_aR, 1, 9));
     	GameRegistry.addRecipe(new ItemStack(ModBlocks.BlazingPink, 16), "sls", "sbs", "sss", 's', Blocks.field_150348_b, 'b', ModBlocks.BurntQuartz, 'l', new ItemStack(Items.field_151100_aR, 1, 9));
     	GameRegistry.addRecipe(new ItemStack(ModBlocks.BlazingSword, 16), "sls", "sbs", "sss", 's', Blocks.field_150348_b, 'b', ModBlocks.BurntQuartz, 'l', Items.field_151052_q);

@@ -67,6 +67,10 @@ public class BlazingBlocksTest {
 		assertSame(ModBlocks.BlazingRainbow.getItem(), rainbow.func_77973_b());
 		assertEquals(16, rainbow.getCount());
 		assertNull(GameRegistry.findMatchingRecipe(stone, pink, stone, stone, quartz, stone, stone, lapis, stone));
+
+		ItemStack yellowDye = new ItemStack(Items.field_151100_aR, 1, 11);
+		ItemStack yellow = GameRegistry.findMatchingRecipe(stone, yellowDye, stone, stone, quartz, stone, stone, stone, stone);
+		assertSame(ModBlocks.BlazingYellow.getItem(), yellow.func_77973_b());
 	}
 
 	@Test
